@@ -20,9 +20,8 @@ public enum DimTypeEnum {
 	 * yields null, since e.code.equals(null) is false.
 	 */
 	public static String getNameByCode(String code) {
-		DimTypeEnum[] enums = DimTypeEnum.values();
 		String name = null;
-		for (DimTypeEnum e : enums) {
+		for (DimTypeEnum e : DimTypeEnum.values()) {
 			if(e.code.equals(code)) {
 				name = e.name.getDescription();
 				break;
@@ -36,8 +35,7 @@ public enum DimTypeEnum {
 	 * "BD_PERIOD" gives null.
 	 */
 	public static DimTypeEnum getEnumByCode(String code) {
-		DimTypeEnum[] enums = DimTypeEnum.values();
-		for (DimTypeEnum e : enums) {
+		for (DimTypeEnum e : DimTypeEnum.values()) {
 			if(e.code.equals(code)) {
 				return e;
 			}
