@@ -22,12 +22,12 @@ public class MultiLangEnumBridge {
     /**
      * 资源组，即资源包的基名
      */
-    private String systemType;
+    private String resourceGroup;
 
-    public MultiLangEnumBridge(String description, String resourceID, String systemType) {
+    public MultiLangEnumBridge(String description, String resourceID, String resourceGroup) {
         this.description = description;
         this.resourceID = resourceID;
-        this.systemType = systemType;
+        this.resourceGroup = resourceGroup;
     }
 
     /**
@@ -36,7 +36,7 @@ public class MultiLangEnumBridge {
      */
     public String loadKDString() {
         try {
-            return ResourceBundle.getBundle(systemType).getString(resourceID);
+            return ResourceBundle.getBundle(resourceGroup).getString(resourceID);
         } catch (MissingResourceException e) {
             return description;
         }
